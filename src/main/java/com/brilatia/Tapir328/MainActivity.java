@@ -1,0 +1,4 @@
+package com.brilatia.Tapir328;
+
+public class MainActivity extends android.app.Activity {
+}
